@@ -515,7 +515,7 @@ public class WebView$frame extends ModuleBody
       }
       return -786431;
     case 14: 
-      if ((value instanceof WebView))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = moduleMethod;
@@ -524,7 +524,7 @@ public class WebView$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((value instanceof WebView))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = moduleMethod;
@@ -654,29 +654,29 @@ public class WebView$frame extends ModuleBody
     // Checks run in argument order and stop at the first failure. Values for earlier positions
     // have already been written to the context when a later one is refused.
     case 16: 
-      if (!(value1 instanceof WebView)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
       }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = moduleMethod;
       context.pc = 4;
       return 0;
-    // Unlike selector 16, this selector also requires the fourth argument to be a String.
+    // Unlike selector 16, this selector also requires the third argument to be a String.
     case 15: 
-      if (!(value1 instanceof WebView)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -684,7 +684,7 @@ public class WebView$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
