@@ -1073,7 +1073,7 @@ public class WebView$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     // Defaults to true, so any third argument except Boolean.FALSE keeps it set.
-    boolean flag = true;
+    boolean notAlreadyHandled = true;
     switch (method.selector)
     {
     default: 
@@ -1098,9 +1098,9 @@ public class WebView$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // Only the FALSE object turns the flag off; anything else counts as true.
+      // Only the FALSE object turns notAlreadyHandled off; anything else counts as true.
       if (arg3 == Boolean.FALSE) {
-        flag = false;
+        notAlreadyHandled = false;
       }
       Object[] args;
       try {
@@ -1109,7 +1109,7 @@ public class WebView$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Runs for its effect only and returns zero values.
-      this.$main.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: 
