@@ -495,7 +495,7 @@ public class WebView$frame extends ModuleBody
     // Selectors 7 and 5 accept only a Symbol, which agrees with the Symbol casts in apply1. Any
     // other value is refused here, before apply1 runs.
     case 7: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = moduleMethod;
@@ -506,7 +506,7 @@ public class WebView$frame extends ModuleBody
       // position: -786431 for the first, -786430 for the second, up to -786428 for the fourth.
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = moduleMethod;
@@ -515,7 +515,7 @@ public class WebView$frame extends ModuleBody
       }
       return -786431;
     case 14: 
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = moduleMethod;
@@ -524,7 +524,7 @@ public class WebView$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((value instanceof Bundle))
+      if (value instanceof Bundle)
       {
         context.value1 = value;
         context.proc = moduleMethod;
@@ -547,7 +547,7 @@ public class WebView$frame extends ModuleBody
       return super.match2(moduleMethod, value1, value2, context);
     // Only the first argument is type-checked. The second is passed on untouched, whatever it is.
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -569,7 +569,7 @@ public class WebView$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 8: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -964,7 +964,7 @@ public class WebView$frame extends ModuleBody
       }
       // Converts the Java boolean to the shared Boolean.TRUE or Boolean.FALSE objects, so the
       // result can be compared by identity.
-      return (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 14: 
       this.$main.processException(arg);
@@ -1139,7 +1139,7 @@ public class WebView$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Result is returned as Boolean.TRUE or Boolean.FALSE, never as a raw Java boolean.
-      return (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       // Forwards all four values unchecked, because match4 does no type checks for this selector.
